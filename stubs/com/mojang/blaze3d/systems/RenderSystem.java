@@ -1,0 +1,8 @@
+// stand-in
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void setShaderColor(float... rgba) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

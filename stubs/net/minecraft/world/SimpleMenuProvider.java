@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world;
+public record SimpleMenuProvider(net.minecraft.world.inventory.MenuConstructor constructor, Object title) {}
