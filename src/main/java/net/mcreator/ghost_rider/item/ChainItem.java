@@ -10,7 +10,6 @@ public class ChainItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		entity.m_7292_(new MobEffectInstance(GhostRiderModMobEffects.CHAIN_EFFECT.get(), 100, 0));
 		return super.m_7579_(itemstack, entity, sourceentity);

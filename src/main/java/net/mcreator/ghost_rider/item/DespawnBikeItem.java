@@ -11,7 +11,6 @@ public class DespawnBikeItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
 			for (Motorcycle2Entity bike : world.m_6443_(Motorcycle2Entity.class, entity.m_20191_().m_82400_(16), e -> true))

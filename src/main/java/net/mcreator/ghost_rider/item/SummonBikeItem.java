@@ -12,7 +12,6 @@ public class SummonBikeItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
 			Motorcycle2Entity bike = GhostRiderModEntities.MOTORCYCLE_2.get().m_20615_(world);

@@ -9,7 +9,6 @@ public class ChainEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -6710887);
 	}
 
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		entity.m_20256_(Vec3.f_82478_);
 	}
