@@ -52,7 +52,7 @@ public class ContractScreen extends AbstractContainerScreen<ContractMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to opaque white so a colour left by earlier rendering does not tint the
 		// texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class ContractScreen extends AbstractContainerScreen<ContractMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		} else
-			return super.m_7933_(key, b, c);
+			return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
