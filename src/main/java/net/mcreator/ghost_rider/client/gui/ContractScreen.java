@@ -62,7 +62,7 @@ public class ContractScreen extends AbstractContainerScreen<ContractMenu> {
 
 		// A 500 by 500 overlay anchored at -152, -226, so it spills well past the 176 by 166 panel
 		// in every direction.
-		guiGraphics.m_280163_(new ResourceLocation("ghost_rider:textures/screens/signatureline3.png"), this.f_97735_ + -152, this.f_97736_ + -226, 0, 0, 500, 500, 500, 500);
+		guiGraphics.m_280163_(new ResourceLocation("ghost_rider:textures/screens/signatureline3.png"), this.f_97735_ - 152, this.f_97736_ - 226, 0, 0, 500, 500, 500, 500);
 
 		RenderSystem.disableBlend();
 	}
